@@ -1,0 +1,11 @@
+package com.callelin.wigan.wasafitv;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * Full permission name, prefixed with the app's package name.
+         */
+        public static final String C2D_MESSAGE = "com.callelin.wigan.wasafitv.permission.C2D_MESSAGE";
+    }
+}
