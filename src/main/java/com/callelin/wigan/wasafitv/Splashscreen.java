@@ -12,6 +12,8 @@ import android.widget.ImageView;
 
 public class Splashscreen extends AppCompatActivity {
 
+    private Thread runme;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,8 +34,8 @@ public class Splashscreen extends AppCompatActivity {
 
         // A background thread waits 8000 ms (8 s), then opens Welcome. It finishes this activity
         // so Back does not return to the splash screen. If the sleep is interrupted, Welcome is
-        // never opened.
-        Thread runme = new Thread() {
+        // never opened: onDestroy interrupts it when the splash screen is closed first.
+        runme = new Thread() {
             @Override
             public void run() {
                 try {
@@ -51,6 +53,12 @@ public class Splashscreen extends AppCompatActivity {
 
         runme.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        runme.interrupt();
+        super.onDestroy();
     }
 
 }
