@@ -46,21 +46,20 @@ public class Television extends YouTubeBaseActivity {
         // Only builds the listener. Nothing plays until the button tap starts initialization.
         mOnInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provsuccess, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
 
                 Log.d(TAG, "onClick: Connected");
 
-                // Passed as a playlist ID, not a URL.
-                String playlisturl = "UUJ__AKbzt6oJSGLZ7G790Zw";
+                String playlistId = "UUJ__AKbzt6oJSGLZ7G790Zw";
 
-                youTubePlayer.loadPlaylist(playlisturl);
+                youTubePlayer.loadPlaylist(playlistId);
                 // Full screen is requested after the playlist load starts.
                 youTubePlayer.setFullscreen(true);
 
             }
 
             @Override
-            public void onInitializationFailure(YouTubePlayer.Provider provfail, YouTubeInitializationResult youTubeInitializationResult) {
+            public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
 
                 // Failure is only logged, so the user sees no message.
                 Log.d(TAG, "onClick: Disconnected");
