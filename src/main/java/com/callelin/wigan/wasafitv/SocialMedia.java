@@ -79,9 +79,8 @@ public class SocialMedia extends AppCompatActivity {
         WebSettings webSettings = wv.getSettings();
         wv.getSettings().setJavaScriptEnabled(true);
         wv.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
-        // 1 is WebSettings.LOAD_CACHE_ELSE_NETWORK, so cached pages are used even when stale and
-        // may not refresh.
-        wv.getSettings().setCacheMode(1);
+        // Cached pages are used even when stale, so they may not refresh.
+        wv.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         wv.getSettings().setAppCacheEnabled(true);
         wv.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
         webSettings.setDomStorageEnabled(true);
