@@ -58,10 +58,10 @@ public class SocialMedia extends AppCompatActivity {
         setContentView(R.layout.activity_social_media);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        BottomNavigationView nav = (BottomNavigationView) findViewById(R.id.navigation3);
+        BottomNavigationView nav = findViewById(R.id.navigation3);
         nav.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
-        RelativeLayout layout1 = (RelativeLayout) findViewById(R.id.layout1);
+        RelativeLayout layout1 = findViewById(R.id.layout1);
         // The cast requires the layout1 background to be an AnimationDrawable; any other drawable
         // throws ClassCastException.
         AnimationDrawable animat = (AnimationDrawable) layout1.getBackground();
@@ -70,7 +70,7 @@ public class SocialMedia extends AppCompatActivity {
         animat.setExitFadeDuration(2000);
         animat.start();
 
-        wv = (WebView) findViewById(R.id.socView);
+        wv = findViewById(R.id.socView);
         wv.loadUrl("https://www.wasafi.com/");
         // With any client set, tapped links load inside this WebView instead of an external
         // browser.

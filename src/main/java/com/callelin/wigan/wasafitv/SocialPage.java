@@ -27,7 +27,7 @@ public class SocialPage extends AppCompatActivity {
         setContentView(R.layout.activity_page);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        wv = (WebView) findViewById(R.id.pageView);
+        wv = findViewById(R.id.pageView);
         wv.loadUrl(url);
         wv.setWebViewClient(new WebViewClient());
         wv.getSettings().setJavaScriptEnabled(true);

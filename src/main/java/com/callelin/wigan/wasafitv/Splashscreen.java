@@ -20,7 +20,7 @@ public class Splashscreen extends AppCompatActivity {
         setContentView(R.layout.activity_splashscreen);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        ConstraintLayout layout = (ConstraintLayout) findViewById(R.id.layout);
+        ConstraintLayout layout = findViewById(R.id.layout);
         // The cast requires the layout background to be an AnimationDrawable. Frames fade in and
         // out over 1 s each.
         AnimationDrawable animat = (AnimationDrawable) layout.getBackground();
@@ -28,7 +28,7 @@ public class Splashscreen extends AppCompatActivity {
         animat.setExitFadeDuration(1000);
         animat.start();
 
-        ImageView wasafi_logo = (ImageView) findViewById(R.id.wasafiLogo);
+        ImageView wasafi_logo = findViewById(R.id.wasafiLogo);
         Animation rotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_clockwise);
         wasafi_logo.startAnimation(rotate);
 

@@ -34,13 +34,13 @@ public class Television extends YouTubeBaseActivity {
         // This screen is locked to landscape, unlike the portrait-only screens.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-        fabplay = (FloatingActionButton) findViewById(R.id.washaBtn);
+        fabplay = findViewById(R.id.washaBtn);
         Animation fade = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
         fabplay.startAnimation(fade);
 
         Log.d(TAG, "onCreate: Starting");
 
-        mYouTubePlayerView = (YouTubePlayerView) findViewById(R.id.tvView);
+        mYouTubePlayerView = findViewById(R.id.tvView);
 
 
         // Only builds the listener. Nothing plays until the button tap starts initialization.

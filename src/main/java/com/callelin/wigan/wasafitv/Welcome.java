@@ -43,7 +43,7 @@ public class Welcome extends AppCompatActivity {
         setContentView(R.layout.activity_welcome);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        BottomNavigationView nav = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView nav = findViewById(R.id.navigation);
         nav.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 }

@@ -26,7 +26,7 @@ public class SocialMediaTest {
     @Test
     public void backGoesBackThroughHistoryThenCloses() {
         Activity social = Robolectric.setupActivity(SocialMedia.class);
-        assertBackStepsBackThenCloses(social, (WebView) social.findViewById(R.id.socView));
+        assertBackStepsBackThenCloses(social, social.findViewById(R.id.socView));
     }
 
     @Test
@@ -39,7 +39,7 @@ public class SocialMediaTest {
     @Test
     public void backOnAPageGoesBackThroughHistoryThenCloses() {
         Activity page = Robolectric.setupActivity(Twitter.class);
-        assertBackStepsBackThenCloses(page, (WebView) page.findViewById(R.id.pageView));
+        assertBackStepsBackThenCloses(page, page.findViewById(R.id.pageView));
     }
 
     private static void assertPageLoads(Class<? extends Activity> page, String url) {

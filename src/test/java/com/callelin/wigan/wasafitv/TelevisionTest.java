@@ -17,7 +17,7 @@ public class TelevisionTest {
     @Test
     public void tapPlaysThePlaylistFullScreen() {
         Television tv = Robolectric.setupActivity(Television.class);
-        TextView player = (TextView) tv.findViewById(R.id.tvView);
+        TextView player = tv.findViewById(R.id.tvView);
         assertEquals("", player.getText().toString());
 
         tv.findViewById(R.id.washaBtn).performClick();
